@@ -1,0 +1,5 @@
+package com.jalrino.bazm_parveenshakir;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
