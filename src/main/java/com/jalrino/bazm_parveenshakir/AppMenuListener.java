@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalrino.bazm_parveenshakir.common.CommonFunctions;
-import com.jalrino.bazm_parveenshakir.common.DialogSupport;
 
 /**
  * Routes options-menu selections for the activity it wraps, so every screen shares one menu
@@ -47,7 +46,7 @@ public class AppMenuListener {
 			break;
 
 		case R.id.menu_item_about_us:
-			DialogSupport.AboutDialogue(activity);
+			AboutDialogue___XXX();
 			break;
 
 		case R.id.menu_item_share:
