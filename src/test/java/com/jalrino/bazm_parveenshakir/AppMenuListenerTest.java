@@ -253,7 +253,7 @@ public class AppMenuListenerTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	public static void setOnline(boolean online) {
+	private static void setOnline(boolean online) {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(

@@ -28,6 +28,7 @@ import java.util.HashSet;
 import static com.jalrino.bazm_parveenshakir.AppMenuListenerTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,7 +86,7 @@ public class CommonFunctionsTest {
 		((CheckBox) review.findViewById(R.id.cbDoNotShow)).setChecked(true);
 		click(review, DialogInterface.BUTTON_NEUTRAL);
 		assertTrue(CommonFunctions.getDoNotShowReview(home));
-		assertEquals(null, shadowOf(home).getNextStartedActivity());
+		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 
 	@Test
