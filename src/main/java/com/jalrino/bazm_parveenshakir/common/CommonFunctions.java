@@ -661,9 +661,10 @@ public class CommonFunctions {
             public void onClick(DialogInterface dialog, int which) {              
                 dialog.cancel();
                 // This handler reaches into ControlPannelActivity's static progressBar. That field
-                // must be non-null whenever this dialog can be shown, or tapping OK throws a
-                // NullPointerException.
-                ControlPannelActivity.progressBar.setVisibility(View.GONE);
+                // is null when the process was restored on another screen and home has not been
+                // created again, so there is no bar to hide.
+                if (ControlPannelActivity.progressBar != null)
+                	ControlPannelActivity.progressBar.setVisibility(View.GONE);
             }
         }).show();       
     }

@@ -14,10 +14,12 @@ import android.widget.CheckBox;
 import com.jalrino.bazm_parveenshakir.ControlPannelActivity;
 import com.jalrino.bazm_parveenshakir.R;
 import com.jalrino.bazm_parveenshakir.StartApp;
+import com.jalrino.bazm_parveenshakir.VideoLinksActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -66,6 +68,14 @@ public class CommonFunctionsTest {
 		click(dialog, DialogInterface.BUTTON_NEUTRAL);
 		assertFalse(dialog.isShowing());
 		assertEquals(View.GONE, ControlPannelActivity.progressBar.getVisibility());
+
+		// A process restored on the video links screen has no home screen, so no bar to hide.
+		ControlPannelActivity.progressBar = null;
+		Activity videos = Robolectric.setupActivity(VideoLinksActivity.class);
+		CommonFunctions.dialogConnection(videos);
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
+		click(dialog, DialogInterface.BUTTON_NEUTRAL);
+		assertFalse(dialog.isShowing());
 	}
 
 	@Test
