@@ -46,7 +46,7 @@ public class AppMenuListener {
 			break;
 
 		case R.id.menu_item_about_us:
-			AboutDialogue___XXX();
+			AboutDialogue();
 			break;
 
 		case R.id.menu_item_share:
@@ -91,7 +91,7 @@ public class AppMenuListener {
 		activity.startActivityForResult(intent, 0);
 	}
 
-	public void AboutDialogue___XXX() {
+	public void AboutDialogue() {
 		// Builds a title such as "<app name> - v2.1" when versionName is "2.1".
 		String aboutTitle = activity.getString(R.string.app_name) + " - v"
 				+ activity.getString(R.string.versionName);
